@@ -1,0 +1,12 @@
+// Stand-in for the Xiaomi ad SDK: with no ad server, init fails.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config, IMediationConfigInitListener listener) {
+        listener.onFailed(-1);
+    }
+}
