@@ -45,7 +45,6 @@ public class ApplyPermissions extends Activity {
             @Override
             public void onSuccess() {
                 MLog.d("ad", "mediation config init success");
-                DoNextAct();
             }
 
             @Override
