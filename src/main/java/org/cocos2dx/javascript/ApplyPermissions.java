@@ -48,7 +48,7 @@ public class ApplyPermissions extends Activity {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 // A failure is only logged; AppActivity still opens through the call in onCreate.
                 MLog.d("ad", "mediation config init failed");
             }
